@@ -1,0 +1,174 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_yDORE {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "YDORE");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * The texture name "NFYD" differs from the registry name "YDORE". func_149651_a loads "NFYD"
+	 * and "HFYD" by name.
+	 */
+	public static BlockYDORE block = (BlockYDORE) new BlockYDORE().func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
+			.func_149663_c("YDORE").func_149658_d("NFYD").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_yellowTAB.tab);
+
+
+	public static Object instance;
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Three attempts of size 4 per call. Y lies in [10, 30], since nextInt(21) yields 0..20.
+		for (int i = 0; i < (int) (3); i++) {
+			int randPosX = (chunkX + rand.nextInt(16));
+			int randPosY = (rand.nextInt(21) + 10);
+			int randPosZ = (chunkZ + rand.nextInt(16));
+			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static {
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// 176 must stay distinct from 177 and 182 in the sibling block classes.
+		Block.field_149771_c.func_148756_a((int) 176, "YDORE", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockYDORE extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b;
+		IIcon gor;
+		IIcon dol;
+		IIcon st1;
+		IIcon st2;
+		IIcon st3;
+		IIcon st4;
+		boolean red;
+
+		protected BlockYDORE() {
+			super(Material.field_151578_c);
+			this.field_149942_b = new Random();
+			this.gor = null;
+			this.dol = null;
+			this.st1 = null;
+			this.st2 = null;
+			this.st3 = null;
+			this.st4 = null;
+			this.red = false;
+		}
+		
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// Yaw to quarter turn 0..3. For example, 180° gives floor(2.5)=2.
+				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				world.func_72921_c(x, y, z, rotation, 2);
+			}
+			// Scheduled even when no client player exists, with a 10-tick delay from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+		@Override
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			return (int) (this.red ? 1 : 0);
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if (side == 0) {
+				return this.gor;
+			}
+			if (side == 1) {
+				return this.dol;
+			}
+			if (side == 2) {
+				return this.st1;
+			}
+			if (side == 3) {
+				return this.st2;
+			}
+			if (side == 4) {
+				return this.st4;
+			}
+			if (side == 5) {
+				return this.st3;
+			}
+			return this.gor;
+		}
+
+		@SideOnly(value = Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.gor = reg.func_94245_a("NFYD");
+			this.dol = reg.func_94245_a("NFYD");
+			this.st1 = reg.func_94245_a("HFYD");
+			this.st2 = reg.func_94245_a("HFYD");
+			this.st3 = reg.func_94245_a("HFYD");
+			this.st4 = reg.func_94245_a("HFYD");
+		}
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+		@Override
+		public int func_149738_a(World world) {
+			return (int) 10;
+		}
+
+		/**
+		 * Always four items; the random argument is ignored.
+		 */
+		public int func_149745_a(Random par1Random) {
+			return (int) 4;
+		}
+
+		/**
+		 * Drops mcreator_blueCRYSTAL.block rather than the ore itself, whatever the arguments.
+		 */
+		public Item func_149650_a(int par1, Random par2Random, int par3) {
+			return mcreator_blueCRYSTAL.block;
+		}
+	}
+
+}
