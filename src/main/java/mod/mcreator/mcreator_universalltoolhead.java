@@ -26,7 +26,7 @@ public class mcreator_universalltoolhead {
 						new ItemStack(mcreator_pickaxeHEAD.block, (int) (1)), Character.valueOf('7'),
 						new ItemStack(mcreator_sWORDHEAD.block, (int) (1)) });
 		// Each stack holds 1 to 5 items, with a weight of 10.
-		new ChestGenHooks("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

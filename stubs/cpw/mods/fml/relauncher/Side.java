@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge 1.7.10 (see README): plain, not the real code.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT, SERVER
+}

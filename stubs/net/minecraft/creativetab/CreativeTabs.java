@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.7.10 (see README): plain, not the real code.
+package net.minecraft.creativetab;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public static final CreativeTabs field_78040_i = new CreativeTabs("tools") {
+		public Item func_78016_d() {
+			return Items.field_151042_j;
+		}
+	};
+	public static final CreativeTabs field_78037_j = new CreativeTabs("combat") {
+		public Item func_78016_d() {
+			return Items.field_151042_j;
+		}
+	};
+
+	public final String label;
+
+	public CreativeTabs(String label) {
+		this.label = label;
+	}
+
+	public abstract Item func_78016_d();
+}

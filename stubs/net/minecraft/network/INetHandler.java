@@ -1,0 +1,5 @@
+// Stand-in for Minecraft/Forge 1.7.10 (see README): plain, not the real code.
+package net.minecraft.network;
+
+public interface INetHandler {
+}
