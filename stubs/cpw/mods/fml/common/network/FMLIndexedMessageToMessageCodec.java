@@ -2,9 +2,11 @@
 package cpw.mods.fml.common.network;
 
 import io.netty.buffer.ByteBuf;
+import io.netty.channel.ChannelHandler.Sharable;
 import io.netty.channel.ChannelHandlerAdapter;
 import io.netty.channel.ChannelHandlerContext;
 
+@Sharable
 public abstract class FMLIndexedMessageToMessageCodec<A> extends ChannelHandlerAdapter {
 	public abstract void encodeInto(ChannelHandlerContext ctx, A msg, ByteBuf target) throws Exception;
 
