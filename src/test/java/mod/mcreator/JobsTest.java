@@ -81,11 +81,11 @@ public class JobsTest {
 		return Item.func_150898_a(block);
 	}
 
-	static List<Item> items(List<? extends Entity> entities, Class<?> type) {
+	static List<Item> droppedItems(List<? extends Entity> entities) {
 		List<Item> found = new ArrayList<Item>();
 		for (Entity entity : entities) {
-			if (type.isInstance(entity)) {
-				found.add(entity instanceof EntityItem ? ((EntityItem) entity).stack.func_77973_b() : null);
+			if (entity instanceof EntityItem) {
+				found.add(((EntityItem) entity).stack.func_77973_b());
 			}
 		}
 		return found;
@@ -256,8 +256,9 @@ public class JobsTest {
 		Item sword = mcreator_yDSWORD.block;
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.getToolClasses(stack).contains("sword"));
-		sword.func_77659_a(stack, world, player(world, 0));
-		assertEquals(1, items(world.field_72996_f, EntityArrow.class).size());
+		EntityPlayer player = player(world, 0);
+		sword.func_77659_a(stack, world, player);
+		assertSame(player, ((EntityArrow) world.field_72996_f.get(0)).shootingEntity);
 		assertEquals("random.bow", world.sounds.get(0)[1]);
 		assertEquals(1000, sword.maxDamage);
 	}
@@ -319,7 +320,7 @@ public class JobsTest {
 		assertEquals(Arrays.asList(0, EntityAISwimming.class, 6, EntityAIWander.class, 8, EntityAILookIdle.class), tasks);
 		boss.func_70645_a(new DamageSource("player"));
 		assertEquals(Arrays.asList(Items.field_151156_bN, mcreator_universalltoolhead.block),
-				items(world.field_72996_f, EntityItem.class));
+				droppedItems(world.field_72996_f));
 		assertEquals(Arrays.asList("ambient.cave.cave", "ambient.cave.cave", "ambient.cave.cave"),
 				Arrays.asList(boss.func_70639_aQ(), boss.func_70621_aR(), boss.func_70673_aS()));
 		assertTrue(boss.func_70085_c(player(world, 0)));
