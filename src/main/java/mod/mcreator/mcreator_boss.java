@@ -188,7 +188,6 @@ public class mcreator_boss {
 			int k = (int) this.field_70163_u;
 			int l = (int) this.field_70161_v;
 			Entityboss entity = (Entityboss) this;
-			super.func_70069_a(i);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

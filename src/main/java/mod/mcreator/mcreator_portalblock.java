@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -105,15 +104,14 @@ public class mcreator_portalblock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn: 90° gives floor(1.5)=1, and -90° gives floor(-0.5)=-1,
 				// which &3 turns into 3. The result is always 0..3.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// This runs even when there is no client player. The delay comes from func_149738_a,
+			// This runs even when no placer is given. The delay comes from func_149738_a,
 			// which returns 10 here.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

@@ -10,9 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -99,14 +98,13 @@ public class mcreator_yDORE {
 			this.red = false;
 		}
 		
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn 0..3. For example, 180° gives floor(2.5)=2.
 				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
-			// Scheduled even when no client player exists, with a 10-tick delay from
+			// Scheduled even when no placer is given, with a 10-tick delay from
 			// func_149738_a.
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}

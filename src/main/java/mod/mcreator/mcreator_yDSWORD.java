@@ -43,10 +43,10 @@ public class mcreator_yDSWORD {
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 						- entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				EntityArrow entityarrow = new EntityArrow(world, entity, x + 8.0f);
-				entityarrow.func_70239_b(x + 8.0f);
+				EntityArrow entityarrow = new EntityArrow(world, entity, 8.0f);
+				entityarrow.func_70239_b(8.0f);
 				entityarrow.func_70240_a((int) (1));
-				world.func_72956_a(entity, "random.bow", 1.0f, 0.7142857f + x + 2.0f);
+				world.func_72956_a(entity, "random.bow", 1.0f, 0.7142857f + 2.0f);
 				// Only the side where field_72995_K is false spawns the arrow.
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

@@ -42,6 +42,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.projectile.EntityArrow;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.IIcon;
@@ -79,6 +80,11 @@ public class JobsTest {
 
 	static Item item(Block block) {
 		return Item.func_150898_a(block);
+	}
+
+	/** Places the block as a player does, with its ItemBlock. */
+	static void place(World world, Block block, EntityPlayer placer, int x, int y, int z) {
+		((ItemBlock) item(block)).placeBlockAt(new ItemStack(item(block)), placer, world, x, y, z, 1, 0, 0, 0, 0);
 	}
 
 	static List<Item> droppedItems(List<? extends Entity> entities) {
@@ -235,11 +241,15 @@ public class JobsTest {
 	public void universalTool() {
 		World world = new World(0);
 		EntityPlayer player = player(world, 0);
+		player.field_70165_t = player.field_70169_q = -1000;
 		Item tool = mcreator_uNIVERSALTOOL.block;
 		ItemStack stack = new ItemStack(tool);
 		assertSame(stack, tool.func_77659_a(stack, world, player));
-		assertSame(player, ((EntityArrow) world.field_72996_f.get(0)).shootingEntity);
-		assertEquals("random.bow", world.sounds.get(0)[1]);
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
+		assertSame(player, arrow.shootingEntity);
+		assertEquals(8.0F, arrow.velocity, 0);
+		assertEquals(8.0D, arrow.damage, 0);
+		assertArrayEquals(new Object[] { player, "random.bow", 1.0F, 0.7142857F + 2.0F }, world.sounds.get(0));
 		assertEquals(30.0F, tool.func_150893_a(stack, mcreator_yellowStone.block), 0);
 		assertEquals(30.0F, tool.func_150893_a(stack, mcreator_yellowWOOD.block), 0);
 		tool.func_77644_a(stack, new EntityPlayer(world), player);
@@ -257,9 +267,13 @@ public class JobsTest {
 		ItemStack stack = new ItemStack(sword);
 		assertTrue(sword.getToolClasses(stack).contains("sword"));
 		EntityPlayer player = player(world, 0);
+		player.field_70165_t = player.field_70169_q = -1000;
 		sword.func_77659_a(stack, world, player);
-		assertSame(player, ((EntityArrow) world.field_72996_f.get(0)).shootingEntity);
-		assertEquals("random.bow", world.sounds.get(0)[1]);
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
+		assertSame(player, arrow.shootingEntity);
+		assertEquals(8.0F, arrow.velocity, 0);
+		assertEquals(8.0D, arrow.damage, 0);
+		assertArrayEquals(new Object[] { player, "random.bow", 1.0F, 0.7142857F + 2.0F }, world.sounds.get(0));
 		assertEquals(1000, sword.maxDamage);
 	}
 
@@ -273,9 +287,11 @@ public class JobsTest {
 	@Test
 	public void placingStoresTheFacingAndIcons() {
 		World world = new World(0);
-		player(world, 90);
+		player(world, 0);
+		EntityPlayer placer = new EntityPlayer(world);
+		placer.field_70177_z = 90;
 		for (Block block : BLOCKS) {
-			world.func_147449_b(1, 2, 3, block);
+			place(world, block, placer, 1, 2, 3);
 			assertEquals(block.unlocalizedName, 1, (int) world.metadata.get(Arrays.asList(1, 2, 3)));
 			Object[] update = world.scheduledUpdates.get(world.scheduledUpdates.size() - 1);
 			assertArrayEquals(new Object[] { 1, 2, 3, block, 10 }, update);

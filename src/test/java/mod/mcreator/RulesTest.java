@@ -32,20 +32,13 @@ public class RulesTest {
 		World world = new World(0);
 		float[] yaws = { 0, 44, 46, 180, -90, -1, -180, -270, 350, 405, 720 };
 		int[] facings = { 0, 0, 1, 2, 3, 0, 2, 1, 0, 1, 0 };
+		Minecraft.func_71410_x().field_71439_g = null;
+		EntityPlayer placer = new EntityPlayer(world);
 		for (int i = 0; i < yaws.length; i++) {
-			JobsTest.player(world, yaws[i]);
-			world.func_147449_b(i, 5, 0, mcreator_yellowCobble.block);
+			placer.field_70177_z = yaws[i];
+			JobsTest.place(world, mcreator_yellowCobble.block, placer, i, 5, 0);
 			assertEquals("yaw " + yaws[i], facings[i], (int) world.metadata.get(Arrays.asList(i, 5, 0)));
 		}
-	}
-
-	@Test
-	public void withNoClientPlayerPlacingKeepsTheMetadataButStillSchedules() {
-		World world = new World(0);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.func_147465_d(0, 5, 0, mcreator_portalblock.block, 2, 3);
-		assertEquals(2, (int) world.metadata.get(Arrays.asList(0, 5, 0)));
-		assertEquals(10, world.scheduledUpdates.get(0)[4]);
 	}
 
 	@Test
