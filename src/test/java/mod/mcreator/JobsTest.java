@@ -87,6 +87,15 @@ public class JobsTest {
 		((ItemBlock) item(block)).placeBlockAt(new ItemStack(item(block)), placer, world, x, y, z, 1, 0, 0, 0, 0);
 	}
 
+	/** The tool and the sword shoot the same arrow, with the same sound, wherever the player stands. */
+	static void assertShotAnArrow(World world, EntityPlayer player) {
+		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
+		assertSame(player, arrow.shootingEntity);
+		assertEquals(8.0F, arrow.velocity, 0);
+		assertEquals(8.0D, arrow.damage, 0);
+		assertArrayEquals(new Object[] { player, "random.bow", 1.0F, 0.7142857F + 2.0F }, world.sounds.get(0));
+	}
+
 	static List<Item> droppedItems(List<? extends Entity> entities) {
 		List<Item> found = new ArrayList<Item>();
 		for (Entity entity : entities) {
@@ -245,11 +254,7 @@ public class JobsTest {
 		Item tool = mcreator_uNIVERSALTOOL.block;
 		ItemStack stack = new ItemStack(tool);
 		assertSame(stack, tool.func_77659_a(stack, world, player));
-		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
-		assertSame(player, arrow.shootingEntity);
-		assertEquals(8.0F, arrow.velocity, 0);
-		assertEquals(8.0D, arrow.damage, 0);
-		assertArrayEquals(new Object[] { player, "random.bow", 1.0F, 0.7142857F + 2.0F }, world.sounds.get(0));
+		assertShotAnArrow(world, player);
 		assertEquals(30.0F, tool.func_150893_a(stack, mcreator_yellowStone.block), 0);
 		assertEquals(30.0F, tool.func_150893_a(stack, mcreator_yellowWOOD.block), 0);
 		tool.func_77644_a(stack, new EntityPlayer(world), player);
@@ -269,11 +274,7 @@ public class JobsTest {
 		EntityPlayer player = player(world, 0);
 		player.field_70165_t = player.field_70169_q = -1000;
 		sword.func_77659_a(stack, world, player);
-		EntityArrow arrow = (EntityArrow) world.field_72996_f.get(0);
-		assertSame(player, arrow.shootingEntity);
-		assertEquals(8.0F, arrow.velocity, 0);
-		assertEquals(8.0D, arrow.damage, 0);
-		assertArrayEquals(new Object[] { player, "random.bow", 1.0F, 0.7142857F + 2.0F }, world.sounds.get(0));
+		assertShotAnArrow(world, player);
 		assertEquals(1000, sword.maxDamage);
 	}
 
