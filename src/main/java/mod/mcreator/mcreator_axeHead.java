@@ -16,12 +16,12 @@ public class mcreator_axeHead {
 	public void load() {
 		// 'X' has no key in the list below, so those three slots must stay empty; the recipe takes
 		// three blue crystals and three of Items.field_151042_j.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X78", '1',
-				new ItemStack(Items.field_151042_j, (int) (1)), '3', new ItemStack(Items.field_151042_j, (int) (1)),
-				'4', new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), '5',
-				new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), '7',
-				new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), '8',
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X78", '1',
+				new ItemStack(Items.field_151042_j, 1), '3', new ItemStack(Items.field_151042_j, 1),
+				'4', new ItemStack(mcreator_blueCRYSTAL.block, 1), '5',
+				new ItemStack(mcreator_blueCRYSTAL.block, 1), '7',
+				new ItemStack(mcreator_blueCRYSTAL.block, 1), '8',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -62,7 +62,7 @@ public class mcreator_axeHead {
 
 		public ItemaxeHead(int id) {
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("AxeHead");
 			func_111206_d("AXEHEAD");
@@ -71,12 +71,12 @@ public class mcreator_axeHead {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {

@@ -57,7 +57,7 @@ public class mcreator_blueCRYSTAL {
 
 		public ItemblueCRYSTAL(int id) {
 
-			func_77656_e((int) (50));
+			func_77656_e(50);
 			field_77777_bU = 5;
 			func_77655_b("BlueCRYSTAL");
 			func_111206_d("YD");
@@ -66,12 +66,12 @@ public class mcreator_blueCRYSTAL {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {

@@ -84,12 +84,12 @@ public class mcreator_boss {
 		mobid = entityID;
 		EntityRegistry.registerGlobalEntityID(Entityboss.class, "boss", entityID);
 		// Tracking range 64, an update every tick, and velocity updates sent.
-		EntityRegistry.registerModEntity(Entityboss.class, "boss", entityID, instance, (int) 64, (int) 1, (boolean) true);
+		EntityRegistry.registerModEntity(Entityboss.class, "boss", entityID, instance, 64, 1, true);
 		// The two hex numbers are the egg's primary and secondary colours.
-		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, (int) (0xffff66),
-				(int) (0xccff33)));
+		EntityList.field_75627_a.put(Integer.valueOf(entityID), new EntityList.EntityEggInfo(entityID, 0xffff66,
+				0xccff33));
 		// Weight 1 with groups of exactly one, in the monster category, across the listed biomes.
-		EntityRegistry.addSpawn(Entityboss.class, (int) 1, (int) 1, (int) 1, EnumCreatureType.monster,
+		EntityRegistry.addSpawn(Entityboss.class, 1, 1, 1, EnumCreatureType.monster,
 				new BiomeGenBase[] { BiomeGenBase.field_76771_b, BiomeGenBase.field_76772_c, BiomeGenBase.field_76769_d,
 						BiomeGenBase.field_76770_e, BiomeGenBase.field_76767_f, BiomeGenBase.field_76768_g,
 						BiomeGenBase.field_76780_h, BiomeGenBase.field_76781_i, BiomeGenBase.field_76776_l,

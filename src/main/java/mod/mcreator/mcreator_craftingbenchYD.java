@@ -36,7 +36,7 @@ public class mcreator_craftingbenchYD {
 	}
 	public void load() {
 		// 'X' has no key, so the four corners must stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int)(1)),new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_portalblock.block, (int)(1)),'3', new ItemStack(mcreator_yELLOWDIMENSIONBLOCK.block, (int)(1)),'4', new ItemStack(mcreator_dimension.block, (int)(1)),'5', new ItemStack(mcreator_yELLOWDIMENSIONBLOCK.block, (int)(1)),'7', new ItemStack(mcreator_portalblock.block, (int)(1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),new Object[]{"X1X","345","X7X",'1', new ItemStack(mcreator_portalblock.block, 1),'3', new ItemStack(mcreator_yELLOWDIMENSIONBLOCK.block, 1),'4', new ItemStack(mcreator_dimension.block, 1),'5', new ItemStack(mcreator_yELLOWDIMENSIONBLOCK.block, 1),'7', new ItemStack(mcreator_portalblock.block, 1)});
 	}
 
 	/**
@@ -137,13 +137,13 @@ public class mcreator_craftingbenchYD {
 	 */
 	public static BlockCraftingbenchYD block = (BlockCraftingbenchYD) (new BlockCraftingbenchYD())
 			.func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("CraftingbenchYD")
-			.func_149658_d("Portalblock").func_149713_g((int)(0))
+			.func_149658_d("Portalblock").func_149713_g(0)
 			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_yellowTAB.tab);
 	
 
 	static {
 		// The bounds span 0 to 1 on every axis, which makes a full cube.
-		block.func_149676_a((float) 0f, (float) 0f, (float) 0f, (float) 1f, (float) 1f, (float) 1f);
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
 		// Registered under 183 here, and again by name in preInit.
 		Block.field_149771_c.func_148756_a(183, "CraftingbenchYD", (block));
 		block.setHarvestLevel("pickaxe", 0);

@@ -48,7 +48,7 @@ public class mcreator_dIAMONDROOD {
 
 		public ItemdIAMONDROOD(int id) {
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("DIAMONDROOD");
 			func_111206_d("DIAMONDROOD");
@@ -57,12 +57,12 @@ public class mcreator_dIAMONDROOD {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {

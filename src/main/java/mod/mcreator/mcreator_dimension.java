@@ -51,7 +51,7 @@ public class mcreator_dimension {
 
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		Block.field_149771_c.func_148756_a((int) 178, "Dimension", block);
+		Block.field_149771_c.func_148756_a(178, "Dimension", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -85,14 +85,14 @@ public class mcreator_dimension {
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -135,11 +135,11 @@ public class mcreator_dimension {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 

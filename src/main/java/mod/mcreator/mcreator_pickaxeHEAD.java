@@ -18,18 +18,18 @@ public class mcreator_pickaxeHEAD {
 	public void load() {
 		// 'X' has no key, so the top corners and the whole bottom row stay empty; three blue
 		// crystals sit around one Items.field_151156_bN in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "X1X", "345", "XXX", '1', new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), '3',
-						new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), '4',
-						new ItemStack(Items.field_151156_bN, (int) (1)), '5',
-						new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "X1X", "345", "XXX", '1', new ItemStack(mcreator_blueCRYSTAL.block, 1), '3',
+						new ItemStack(mcreator_blueCRYSTAL.block, 1), '4',
+						new ItemStack(Items.field_151156_bN, 1), '5',
+						new ItemStack(mcreator_blueCRYSTAL.block, 1) });
 		
 		// Adds the item to the bonus chest loot
 		ChestGenHooks BonusChestCont = ChestGenHooks.getInfo("bonusChest");
 		// Gives stacks of 1 to 5 with weight 10; each call adds another entry, so calling load
 		// twice doubles the chance.
-		BonusChestCont.addItem(new WeightedRandomChestContent(new ItemStack(block, (int) (1)), (int) (1), (int) (5),
-				(int) (10)));
+		BonusChestCont.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5,
+				10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -69,7 +69,7 @@ public class mcreator_pickaxeHEAD {
 
 		public ItempickaxeHEAD(int id) {
 
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			field_77777_bU = 1;
 			func_77655_b("PickaxeHEAD");
 			func_111206_d("Pickaxehead");
@@ -78,12 +78,12 @@ public class mcreator_pickaxeHEAD {
 
 		@Override
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
-			return (int) (0);
+			return 0;
 		}
 
 		public float getStrVsBlock(ItemStack stack, Block blockIn) {

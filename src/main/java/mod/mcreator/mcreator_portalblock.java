@@ -57,11 +57,11 @@ public class mcreator_portalblock {
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Ten attempts per call, each of size 16. X lands in [chunkX, chunkX+15], Z in [chunkZ,
 		// chunkZ+15] and Y in [0, 44].
-		for (int i = 0; i < (int) (10); i++) {
+		for (int i = 0; i < 10; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = (rand.nextInt(45) + 0);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -72,7 +72,7 @@ public class mcreator_portalblock {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 182 must stay distinct from the other numbers given to this registry (176 and 177 in
 		// sibling classes).
-		Block.field_149771_c.func_148756_a((int) 182, "Portalblock", block);
+		Block.field_149771_c.func_148756_a(182, "Portalblock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -108,7 +108,7 @@ public class mcreator_portalblock {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn: 90° gives floor(1.5)=1, and -90° gives floor(-0.5)=-1,
 				// which &3 turns into 3. The result is always 0..3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// This runs even when no placer is given. The delay comes from func_149738_a,
@@ -118,7 +118,7 @@ public class mcreator_portalblock {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 			// Returns 1 only while red is true; the constructor sets it false.
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -165,11 +165,11 @@ public class mcreator_portalblock {
 
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 	}
 

@@ -24,7 +24,7 @@ public class mcreator_uNIVERSALTOOL {
 		// Arguments are harvest level, uses, efficiency, damage and enchantability. The returned
 		// material is discarded, and ItemUNIVERSALTOOL repeats 5, 1000, 30, 100 and 64 by hand, so
 		// change both places together.
-		EnumHelper.addToolMaterial("UNIVERSALTOOL", (int) (5), (int) (1000), (float) (30), (float) (100), (int) (64));
+		EnumHelper.addToolMaterial("UNIVERSALTOOL", 5, 1000, 30f, 100f, 64);
 	}
 
 	/**
@@ -42,27 +42,27 @@ public class mcreator_uNIVERSALTOOL {
 			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
 					- entity.field_70129_M);
 			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			EntityArrow entityarrow = new EntityArrow(world, (EntityLivingBase) entity, 8.0f);
+			EntityArrow entityarrow = new EntityArrow(world, entity, 8.0f);
 			entityarrow.func_70239_b(8.0f);
-			entityarrow.func_70240_a((int) (1));
-			world.func_72956_a((Entity) entity, "random.bow", 1.0f, 0.7142857f + 2.0f);
+			entityarrow.func_70240_a(1);
+			world.func_72956_a(entity, "random.bow", 1.0f, 0.7142857f + 2.0f);
 			// Only the side where field_72995_K is false adds the arrow. The sound call above is
 			// not gated.
 			if (!world.field_72995_K) {
-				world.func_72838_d((Entity) entityarrow);
+				world.func_72838_d(entityarrow);
 			}
 			return itemstack;
 		}
 	}.func_77655_b("UNIVERSALTOOL").func_111206_d("Universaltool");
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		GameRegistry.addRecipe(stack,
 				new Object[] { "X1X", "34X", "X7X", Character.valueOf('1'),
-						new ItemStack(mcreator_dimension.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_universalltoolhead.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_dIAMONDROOD.block, (int) (1)) });
+						new ItemStack(mcreator_dimension.block, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_universalltoolhead.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_dIAMONDROOD.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -89,7 +89,7 @@ public class mcreator_uNIVERSALTOOL {
 	static {
 		// 446 sits next to the 445 used by mcreator_universalltoolhead; keep the two numbers
 		// distinct.
-		Item.field_150901_e.func_148756_a((int) 446, "UNIVERSALTOOL", block);
+		Item.field_150901_e.func_148756_a(446, "UNIVERSALTOOL", block);
 	}
 
 	static class ItemUNIVERSALTOOL extends Item {
@@ -97,8 +97,8 @@ public class mcreator_uNIVERSALTOOL {
 		protected float efficiencyOnProperMaterial = 30.0f;
 
 		protected ItemUNIVERSALTOOL() {
-			this.func_77656_e((int) 1000);
-			this.func_77625_d((int) 1);
+			this.func_77656_e(1000);
+			this.func_77625_d(1);
 			this.func_77637_a(CreativeTabs.field_78040_i);
 		}
 
@@ -120,7 +120,7 @@ public class mcreator_uNIVERSALTOOL {
 		public boolean func_77644_a(ItemStack par1ItemStack, EntityLivingBase par2EntityLiving,
 				EntityLivingBase par3EntityLiving) {
 			// Each hit costs one durability point out of the 1000 set in the constructor.
-			par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par3EntityLiving);
+			par1ItemStack.func_77972_a(1, par3EntityLiving);
 			return true;
 		}
 		@Override
@@ -128,12 +128,12 @@ public class mcreator_uNIVERSALTOOL {
 		public boolean func_150894_a(ItemStack par1ItemStack, World par2World, Block par3, int par4, int par5, int par6,
 				EntityLivingBase par7EntityLiving) {
 
-			par1ItemStack.func_77972_a((int) 1, (EntityLivingBase) par7EntityLiving);
+			par1ItemStack.func_77972_a(1, par7EntityLiving);
 			return true;
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			return (int) 100;
+			return 100;
 		}
 		@Override
 
@@ -143,7 +143,7 @@ public class mcreator_uNIVERSALTOOL {
 
 		@Override
 		public int func_77619_b() {
-			return (int) 64;
+			return 64;
 		}
 	}
 

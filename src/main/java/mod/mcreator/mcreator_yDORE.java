@@ -52,11 +52,11 @@ public class mcreator_yDORE {
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Three attempts of size 4 per call. Y lies in [10, 30], since nextInt(21) yields 0..20.
-		for (int i = 0; i < (int) (3); i++) {
+		for (int i = 0; i < 3; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = (rand.nextInt(21) + 10);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 4)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -66,7 +66,7 @@ public class mcreator_yDORE {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 176 must stay distinct from 177 and 182 in the sibling block classes.
-		Block.field_149771_c.func_148756_a((int) 176, "YDORE", block);
+		Block.field_149771_c.func_148756_a(176, "YDORE", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -101,7 +101,7 @@ public class mcreator_yDORE {
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn 0..3. For example, 180° gives floor(2.5)=2.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			// Scheduled even when no placer is given, with a 10-tick delay from
@@ -110,7 +110,7 @@ public class mcreator_yDORE {
 		}
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 
 		@SideOnly(value = Side.CLIENT)
@@ -151,14 +151,14 @@ public class mcreator_yDORE {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Always four items; the random argument is ignored.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 4;
+			return 4;
 		}
 
 		/**

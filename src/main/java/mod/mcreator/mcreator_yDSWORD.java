@@ -23,8 +23,8 @@ public class mcreator_yDSWORD {
 	static {
 		// Harvest level 1, 1000 uses, efficiency 5, damage 100 and enchantability 20. The material
 		// is kept local because only the sword below uses it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("YDSWORD", (int) (1), (int) (1000), (float) (5),
-				(float) (100), (int) (20));
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("YDSWORD", 1, 1000, 5f,
+				100f, 20);
 		block = new ItemSword(enumt) {
 
 			@Override
@@ -45,7 +45,7 @@ public class mcreator_yDSWORD {
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 8.0f);
 				entityarrow.func_70239_b(8.0f);
-				entityarrow.func_70240_a((int) (1));
+				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0f, 0.7142857f + 2.0f);
 				// Only the side where field_72995_K is false spawns the arrow.
 				if (!world.field_72995_K) {
@@ -57,13 +57,13 @@ public class mcreator_yDSWORD {
 	}
 
 	public void load() {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// The top row is all X. Ingredient 3 goes middle left, 4 in the centre and 7 bottom
 		// centre.
 		GameRegistry.addRecipe(stack, new Object[] { "XXX", "34X", "X7X", Character.valueOf('3'),
-				new ItemStack(mcreator_blueCRYSTAL.block, (int) (1)), Character.valueOf('4'),
-				new ItemStack(mcreator_sWORDHEAD.block, (int) (1)), Character.valueOf('7'),
-				new ItemStack(mcreator_dIAMONDROOD.block, (int) (1)) });
+				new ItemStack(mcreator_blueCRYSTAL.block, 1), Character.valueOf('4'),
+				new ItemStack(mcreator_sWORDHEAD.block, 1), Character.valueOf('7'),
+				new ItemStack(mcreator_dIAMONDROOD.block, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -90,7 +90,7 @@ public class mcreator_yDSWORD {
 	static {
 		// Runs after the first static block, which assigns block. Swapping the two blocks would
 		// register null.
-		Item.field_150901_e.func_148756_a((int) 432, "YDSWORD", block);
+		Item.field_150901_e.func_148756_a(432, "YDSWORD", block);
 	}
 
 }

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -54,11 +53,11 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
 		// Three attempts of size 14 per call, with Y anywhere in [0, 127].
-		for (int i = 0; i < (int) (3); i++) {
+		for (int i = 0; i < 3; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
 			int randPosY = (rand.nextInt(128) + 0);
 			int randPosZ = (chunkZ + rand.nextInt(16));
-			(new WorldGenMinable(block, (int) 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
+			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}
 	}
 
@@ -69,7 +68,7 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 177 must stay distinct from 176 and 182 in the sibling block classes.
-		Block.field_149771_c.func_148756_a((int) 177, "YELLOWDIMENSIONBLOCK", block);
+		Block.field_149771_c.func_148756_a(177, "YELLOWDIMENSIONBLOCK", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 
@@ -105,14 +104,14 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 			if (entity != null && world != null) {
 				// Yaw to quarter turn 0..3. For example, -90° gives floor(-0.5)=-1, which &3 turns
 				// into 3.
-				int rotation = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0f / 360.0f + 0.5)) & 3;
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 				world.func_72921_c(x, y, z, rotation, 2);
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
-			return (int) (this.red ? 1 : 0);
+			return this.red ? 1 : 0;
 		}
 		@Override
 		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX,
@@ -120,7 +119,7 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 
 			// The position is the block's integer corner, not its centre (no +0.5 offset). The
 			// call passes no source entity, a strength of 4 and true.
-			world.func_72876_a((Entity) null, (double) x, (double) y, (double) z, 4, true);
+			world.func_72876_a(null, x, y, z, 4, true);
 
 			return true;
 		}
@@ -161,14 +160,14 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 		}
 		@Override
 		public int func_149738_a(World world) {
-			return (int) 10;
+			return 10;
 		}
 
 		/**
 		 * Always one item; the random argument is ignored.
 		 */
 		public int func_149745_a(Random par1Random) {
-			return (int) 1;
+			return 1;
 		}
 		@Override
 		public Item func_149650_a(int par1, Random par2Random, int par3) {

@@ -163,14 +163,14 @@ public class mcreator_yellowCobble {
 	static
 	{
 		// Each chained setter returns Block, which is why the result is cast back to the subclass.
-		block = (BlockYellowCobble) ((mcreator_yellowCobble.BlockYellowCobble) new mcreator_yellowCobble.BlockYellowCobble()
+		block = (BlockYellowCobble) new BlockYellowCobble()
 				.func_149711_c(2.0F)
 				.func_149752_b(10.0F)
 				.func_149715_a(0F)
 				.func_149663_c("YellowCobble")
 				.func_149658_d("YellowCobblestone")
 				.func_149713_g(0)
-				.func_149672_a(Block.field_149769_e))
+				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_yellowTAB.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric id 189 must not clash with the other yellow blocks, which use 186 to 190.

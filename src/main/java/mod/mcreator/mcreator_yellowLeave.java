@@ -169,14 +169,14 @@ public class mcreator_yellowLeave {
 	{
 		// mcreator_yellowTAB.tab is read at class load, so that tab must exist before this class
 		// is first touched.
-		block = (BlockYellowLeave) ((mcreator_yellowLeave.BlockYellowLeave) new mcreator_yellowLeave.BlockYellowLeave()
+		block = (BlockYellowLeave) new BlockYellowLeave()
 				.func_149711_c(0F)
 				.func_149752_b(10.0F)
 				.func_149715_a(0F)
 				.func_149663_c("YellowLeave")
 				.func_149658_d("LeaveYellow")
 				.func_149713_g(0)
-				.func_149672_a(Block.field_149769_e))
+				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_yellowTAB.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 187 has to stay distinct from 186, 188, 189 and 190.

@@ -169,15 +169,15 @@ public class mcreator_yellowStone {
 	public static mcreator_yellowStone.BlockYellowStone block;
 	static
 	{
-		// Each setter returns Block, so the casts restore the subclass type.
-		block = (BlockYellowStone) ((mcreator_yellowStone.BlockYellowStone) new mcreator_yellowStone.BlockYellowStone()
+		// Each setter returns Block, so the cast restores the subclass type.
+		block = (BlockYellowStone) new BlockYellowStone()
 				.func_149711_c(2.0F)
 				.func_149752_b(10.0F)
 				.func_149715_a(0F)
 				.func_149663_c("YellowStone")
 				.func_149658_d("STONEYELLOW")
 				.func_149713_g(0)
-				.func_149672_a(Block.field_149769_e))
+				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_yellowTAB.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 190 must not collide with the other yellow blocks' ids.

@@ -163,14 +163,14 @@ public class mcreator_yellowWOOD {
 	static
 	{
 		// The setters return Block, so the chain is cast back to BlockYellowWOOD.
-		block = (BlockYellowWOOD) ((mcreator_yellowWOOD.BlockYellowWOOD) new mcreator_yellowWOOD.BlockYellowWOOD()
+		block = (BlockYellowWOOD) new BlockYellowWOOD()
 				.func_149711_c(2.0F)
 				.func_149752_b(10.0F)
 				.func_149715_a(0F)
 				.func_149663_c("YellowWOOD")
 				.func_149658_d("Wood1")
 				.func_149713_g(0)
-				.func_149672_a(Block.field_149769_e))
+				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_yellowTAB.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 186 has to differ from 187 to 190, which the other yellow blocks use.

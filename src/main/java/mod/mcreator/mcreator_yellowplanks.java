@@ -161,15 +161,15 @@ public class mcreator_yellowplanks {
 	public static mcreator_yellowplanks.BlockYellowplanks block;
 	static
 	{
-		// The casts are needed because every setter returns Block.
-		block = (BlockYellowplanks) ((mcreator_yellowplanks.BlockYellowplanks) new mcreator_yellowplanks.BlockYellowplanks()
+		// The cast is needed because every setter returns Block.
+		block = (BlockYellowplanks) new BlockYellowplanks()
 				.func_149711_c(2.0F)
 				.func_149752_b(10.0F)
 				.func_149715_a(0F)
 				.func_149663_c("Yellowplanks")
 				.func_149658_d("Wood3")
 				.func_149713_g(0)
-				.func_149672_a(Block.field_149769_e))
+				.func_149672_a(Block.field_149769_e)
 				.func_149647_a(mcreator_yellowTAB.tab);
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Id 188 must not clash with the other yellow blocks' ids, 186 to 190.
