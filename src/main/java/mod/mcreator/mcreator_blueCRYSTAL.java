@@ -79,15 +79,6 @@ public class mcreator_blueCRYSTAL {
 		}
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
 			// When the item is right-click
-			float partialTicks = 1.0F;
-			int i = (int) (entity.field_70169_q
-					+ (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int j = (int) ((entity.field_70167_r
-					+ (entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62D
-					- entity.field_70129_M);
-			int k = (int) (entity.field_70166_s
-					+ (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-			
 			// Resets the world time to 0
 			world.func_72877_b(0);
 			

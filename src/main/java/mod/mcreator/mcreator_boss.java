@@ -156,8 +156,7 @@ public class mcreator_boss {
 
 		@Override
 		protected Item func_146068_u() {
-			// Builds a stack only to read its item back.
-			return new ItemStack(Items.field_151156_bN).func_77973_b();
+			return Items.field_151156_bN;
 		}
 
 		protected String func_70639_aQ() {
@@ -175,35 +174,19 @@ public class mcreator_boss {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityboss entity = (Entityboss) this;
 		}
 
 		@Override
 		protected void func_70069_a(float i) {
 			super.func_70069_a(i);
-			int j = (int) this.field_70165_t;
-			int k = (int) this.field_70163_u;
-			int l = (int) this.field_70161_v;
-			Entityboss entity = (Entityboss) this;
 		}
 
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityboss entity = (Entityboss) this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entityboss entity = (Entityboss) this;
 		}
 
 		/**
@@ -211,9 +194,6 @@ public class mcreator_boss {
 		 */
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 

@@ -25,11 +25,9 @@ public class mcreator_pickaxeHEAD {
 						new ItemStack(mcreator_blueCRYSTAL.block, 1) });
 		
 		// Adds the item to the bonus chest loot
-		ChestGenHooks BonusChestCont = ChestGenHooks.getInfo("bonusChest");
 		// Gives stacks of 1 to 5 with weight 10; each call adds another entry, so calling load
 		// twice doubles the chance.
-		BonusChestCont.addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5,
-				10));
+		ChestGenHooks.getInfo("bonusChest").addItem(new WeightedRandomChestContent(new ItemStack(block, 1), 1, 5, 10));
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

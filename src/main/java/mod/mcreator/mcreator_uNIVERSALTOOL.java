@@ -34,14 +34,6 @@ public class mcreator_uNIVERSALTOOL {
 	public static Item block = new ItemUNIVERSALTOOL() {
 		@Override
 		public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-			// With partialTicks at 1.0 the interpolation reduces to the current position. The int
-			// casts truncate toward zero, so -0.7 becomes 0, not -1.
-			float partialTicks = 1.0f;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			// Raised by 1.62, the player eye height, minus field_70129_M.
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-					- entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			EntityArrow entityarrow = new EntityArrow(world, entity, 8.0f);
 			entityarrow.func_70239_b(8.0f);
 			entityarrow.func_70240_a(1);

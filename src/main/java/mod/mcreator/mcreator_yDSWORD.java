@@ -23,8 +23,7 @@ public class mcreator_yDSWORD {
 	static {
 		// Harvest level 1, 1000 uses, efficiency 5, damage 100 and enchantability 20. The material
 		// is kept local because only the sword below uses it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("YDSWORD", 1, 1000, 5f,
-				100f, 20);
+		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("YDSWORD", 1, 1000, 5f, 100f, 20);
 		block = new ItemSword(enumt) {
 
 			@Override
@@ -36,13 +35,6 @@ public class mcreator_yDSWORD {
 
 			@Override
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-				// Same derivation as in the universal tool: the current position, truncated toward
-				// zero, with y raised by 1.62 minus field_70129_M.
-				float partialTicks = 1.0f;
-				int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
-						- entity.field_70129_M);
-				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 8.0f);
 				entityarrow.func_70239_b(8.0f);
 				entityarrow.func_70240_a(1);
