@@ -177,8 +177,8 @@ public class mcreator_boss {
 		}
 
 		@Override
-		protected void func_70069_a(float i) {
-			super.func_70069_a(i);
+		protected void func_70069_a(float distance) {
+			super.func_70069_a(distance);
 		}
 
 		public void func_70645_a(DamageSource damagesource) {

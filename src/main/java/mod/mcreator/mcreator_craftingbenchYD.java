@@ -66,8 +66,8 @@ public class mcreator_craftingbenchYD {
 			if (entity != null && world != null) {
 				// & 3 keeps the result in 0 to 3, so a negative yaw wraps; for example, -1 & 3 is
 				// 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
+				world.func_72921_c(i, j, k, rotation, 2);
 			}
 			// Runs even when no player was found, scheduling with the value of func_149738_a,
 			// which is 10 here.

@@ -23,8 +23,8 @@ public class mcreator_yDSWORD {
 	static {
 		// Harvest level 1, 1000 uses, efficiency 5, damage 100 and enchantability 20. The material
 		// is kept local because only the sword below uses it.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("YDSWORD", 1, 1000, 5f, 100f, 20);
-		block = new ItemSword(enumt) {
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("YDSWORD", 1, 1000, 5f, 100f, 20);
+		block = new ItemSword(toolMaterial) {
 
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
