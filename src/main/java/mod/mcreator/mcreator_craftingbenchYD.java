@@ -138,7 +138,7 @@ public class mcreator_craftingbenchYD {
 	public static BlockCraftingbenchYD block = (BlockCraftingbenchYD) (new BlockCraftingbenchYD())
 			.func_149711_c(2.0f).func_149752_b(10.0f).func_149715_a(0.0f).func_149663_c("CraftingbenchYD")
 			.func_149658_d("Portalblock").func_149713_g(0)
-			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(mcreator_yellowTAB.tab);
+			.func_149672_a(Block.field_149769_e).func_149647_a(mcreator_yellowTAB.tab);
 	
 
 	static {

@@ -59,7 +59,7 @@ public class mcreator_portalblock {
 		// chunkZ+15] and Y in [0, 44].
 		for (int i = 0; i < 10; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (rand.nextInt(45) + 0);
+			int randPosY = rand.nextInt(45);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -55,7 +55,7 @@ public class mcreator_yELLOWDIMENSIONBLOCK {
 		// Three attempts of size 14 per call, with Y anywhere in [0, 127].
 		for (int i = 0; i < 3; i++) {
 			int randPosX = (chunkX + rand.nextInt(16));
-			int randPosY = (rand.nextInt(128) + 0);
+			int randPosY = rand.nextInt(128);
 			int randPosZ = (chunkZ + rand.nextInt(16));
 			(new WorldGenMinable(block, 14)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -146,7 +146,7 @@ public class mcreator_yellowCobble {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(this.block, "YellowCobble");
+		GameRegistry.registerBlock(block, "YellowCobble");
 	}
 
 	public void registerRenderers()
@@ -159,7 +159,7 @@ public class mcreator_yellowCobble {
 
 	public static Object instance;
 
-	public static mcreator_yellowCobble.BlockYellowCobble block;
+	public static BlockYellowCobble block;
 	static
 	{
 		// Each chained setter returns Block, which is why the result is cast back to the subclass.

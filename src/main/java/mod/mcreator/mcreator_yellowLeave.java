@@ -151,7 +151,7 @@ public class mcreator_yellowLeave {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(this.block, "YellowLeave");
+		GameRegistry.registerBlock(block, "YellowLeave");
 	}
 
 	public void registerRenderers()
@@ -164,7 +164,7 @@ public class mcreator_yellowLeave {
 
 	public static Object instance;
 
-	public static mcreator_yellowLeave.BlockYellowLeave block;
+	public static BlockYellowLeave block;
 	static
 	{
 		// mcreator_yellowTAB.tab is read at class load, so that tab must exist before this class

@@ -153,7 +153,7 @@ public class mcreator_yellowStone {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(this.block, "YellowStone");
+		GameRegistry.registerBlock(block, "YellowStone");
 	}
 
 	public void registerRenderers()
@@ -166,7 +166,7 @@ public class mcreator_yellowStone {
 
 	public static Object instance;
 
-	public static mcreator_yellowStone.BlockYellowStone block;
+	public static BlockYellowStone block;
 	static
 	{
 		// Each setter returns Block, so the cast restores the subclass type.

@@ -146,7 +146,7 @@ public class mcreator_yellowWOOD {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(this.block, "YellowWOOD");
+		GameRegistry.registerBlock(block, "YellowWOOD");
 	}
 
 	public void registerRenderers()
@@ -159,7 +159,7 @@ public class mcreator_yellowWOOD {
 
 	public static Object instance;
 
-	public static mcreator_yellowWOOD.BlockYellowWOOD block;
+	public static BlockYellowWOOD block;
 	static
 	{
 		// The setters return Block, so the chain is cast back to BlockYellowWOOD.

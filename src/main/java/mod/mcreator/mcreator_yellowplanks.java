@@ -145,7 +145,7 @@ public class mcreator_yellowplanks {
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		GameRegistry.registerBlock(this.block, "Yellowplanks");
+		GameRegistry.registerBlock(block, "Yellowplanks");
 	}
 
 	public void registerRenderers()
@@ -158,7 +158,7 @@ public class mcreator_yellowplanks {
 
 	public static Object instance;
 
-	public static mcreator_yellowplanks.BlockYellowplanks block;
+	public static BlockYellowplanks block;
 	static
 	{
 		// The cast is needed because every setter returns Block.
